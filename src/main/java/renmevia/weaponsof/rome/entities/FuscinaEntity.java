@@ -1,0 +1,48 @@
+package renmevia.weaponsof.rome.entities;
+
+import renmevia.pisceslibs.entity.ThrowingItemEntity;
+import renmevia.weaponsof.rome.setup.Registrations;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Projectile spawned by FuscinaItem. The first constructor is the registry factory; the other two
+ * bind to FUSCINA_ENTITY and carry the thrown stack.
+ */
+public class FuscinaEntity extends ThrowingItemEntity {
+    public FuscinaEntity(EntityType<? extends Entity> entityType, Level level) {
+        // The raw cast lets the wildcard entity type reach the superclass constructor.
+        super((EntityType) entityType, level);
+        
+    }
+
+    public FuscinaEntity(Level level, LivingEntity shooter, ItemStack stack) {
+        super(Registrations.FUSCINA_ENTITY.get(), level, shooter, stack);
+        
+    }
+
+    public FuscinaEntity(Level level, double x, double y, double z, ItemStack stack) {
+        super(Registrations.FUSCINA_ENTITY.get(), level, x, y, z, stack);
+        
+    }
+
+    /**
+     * Always a fresh one-item wooden fuscina, whatever stack was thrown.
+     */
+    @Override
+    public ItemStack getDefaultPickupItem() {
+        return new ItemStack(Registrations.WOODEN_FUSCINA.get());
+    }
+    @Override
+    public Item getDefaultItem() {
+       
+        return Registrations.WOODEN_FUSCINA.get();
+    }
+
+    
+}
