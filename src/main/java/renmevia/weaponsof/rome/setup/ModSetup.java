@@ -1,5 +1,7 @@
 package renmevia.weaponsof.rome.setup;
 
+import renmevia.weaponsof.rome.config.ModConfigs;
+
 import net.fabricmc.api.ModInitializer;
 
 public class ModSetup implements ModInitializer {
@@ -11,5 +13,6 @@ public class ModSetup implements ModInitializer {
 		
 		// Fabric runs this before client setup, which reads the entity types registered here.
 		Registrations.init();
+		ModConfigs.registerConfigs();
 	}
 }
