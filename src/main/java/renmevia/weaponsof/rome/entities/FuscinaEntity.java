@@ -3,7 +3,6 @@ package renmevia.weaponsof.rome.entities;
 import renmevia.pisceslibs.entity.ThrowingItemEntity;
 import renmevia.weaponsof.rome.setup.Registrations;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -15,9 +14,8 @@ import net.minecraft.world.level.Level;
  * bind to FUSCINA_ENTITY and carry the thrown stack.
  */
 public class FuscinaEntity extends ThrowingItemEntity {
-    public FuscinaEntity(EntityType<? extends Entity> entityType, Level level) {
-        // The raw cast lets the wildcard entity type reach the superclass constructor.
-        super((EntityType) entityType, level);
+    public FuscinaEntity(EntityType<? extends FuscinaEntity> entityType, Level level) {
+        super(entityType, level);
         
     }
 

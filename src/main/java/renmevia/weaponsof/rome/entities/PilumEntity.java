@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class PilumEntity extends ThrowingItemEntity {
-    public PilumEntity(EntityType<? extends Entity> entityType, Level level) {
-        super((EntityType) entityType, level);
+    public PilumEntity(EntityType<? extends PilumEntity> entityType, Level level) {
+        super(entityType, level);
         
     }
 
