@@ -110,9 +110,6 @@ public class Registrations {
 
     //scissor variants
     public static final RegistryHolder<Item> WOODEN_SCISSOR = new RegistryHolder<Item>(ITEMS, "weaponsofrome", "wooden_scissor", ItemMaterial.WOOD, 1.5f, -1.0f, false);
-    /**
-     * -1f is the same float as -1.0f, so the stone row matches its neighbours.
-     */
     public static final RegistryHolder<Item> STONE_SCISSOR = new RegistryHolder<Item>(ITEMS, "weaponsofrome", "stone_scissor", ItemMaterial.STONE, 1.5f, -1f, false);
     public static final RegistryHolder<Item> COPPER_SCISSOR = new RegistryHolder<Item>(ITEMS, "weaponsofrome", "copper_scissor", ItemMaterial.COPPER, 1.5f, -1.0f, false);
     public static final RegistryHolder<Item> GOLDEN_SCISSOR = new RegistryHolder<Item>(ITEMS, "weaponsofrome", "golden_scissor", ItemMaterial.GOLD, 1.5f, -1.0f, false);
