@@ -21,8 +21,8 @@ public class FuscinaItem extends ThrowingItem{
     }
 
     @Override
-    public ThrowingItemEntity createNewProjectile(Level level, LivingEntity e, ItemStack stack) {
-        return new FuscinaEntity(level, e, stack);
+    public ThrowingItemEntity createNewProjectile(Level level, LivingEntity shooter, ItemStack stack) {
+        return new FuscinaEntity(level, shooter, stack);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class PilumItem extends ThrowingItem {
         super(properties, damage);
     }
     @Override
-    public ThrowingItemEntity createNewProjectile(Level level, LivingEntity e, ItemStack stack) {
-        return new PilumEntity(level, e, stack);
+    public ThrowingItemEntity createNewProjectile(Level level, LivingEntity shooter, ItemStack stack) {
+        return new PilumEntity(level, shooter, stack);
     }
     @Override
     public ThrowingItemEntity createNewProjectile(Level level, Position position, ItemStack stack, Direction direction) {

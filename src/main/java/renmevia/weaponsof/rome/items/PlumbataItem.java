@@ -21,8 +21,8 @@ public class PlumbataItem extends ThrowingItem{
     }
 
     @Override
-    public ThrowingItemEntity createNewProjectile(Level level, LivingEntity e, ItemStack stack) {
-        return new PlumbataEntity(level, e, stack);
+    public ThrowingItemEntity createNewProjectile(Level level, LivingEntity shooter, ItemStack stack) {
+        return new PlumbataEntity(level, shooter, stack);
     }
 
     @Override

@@ -20,17 +20,17 @@ public class NewPiscesRegisterFunctions {
      */
     public static <R extends Item> Item registerThrowingWeaponItem(RegistryCollection<Item> itemlist, String modid, String name, ItemMaterial material, 
              float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant, boolean hasDurability,
-           BiFunction<Item.Properties, Float, R> item) {
+           BiFunction<Item.Properties, Float, R> itemFactory) {
         // With durability, the material's sword properties are used. Without it, the no-durability
         // helper builds them with both trailing values at 0. In both branches fire resistance is
         // added before setId, and the id key always matches the registry name.
         if (hasDurability)
             return Registry.register(BuiltInRegistries.ITEM, new ModResourceLocation(modid, name).get(),
-             item.apply(isFireResistant 
+             itemFactory.apply(isFireResistant 
             ? new Item.Properties().sword(PiscesRegisterFunctions.getMaterial(material), attackDamageBaseline, attackSpeedBaseline).fireResistant().setId(PiscesRegisterFunctions.createResourceKey(modid, name, Registries.ITEM))
             : new Item.Properties().sword(PiscesRegisterFunctions.getMaterial(material), attackDamageBaseline, attackSpeedBaseline).setId(PiscesRegisterFunctions.createResourceKey(modid, name, Registries.ITEM)),
             (1F + attackDamageBaseline + PiscesRegisterFunctions.getMaterial(material).attackDamageBonus())));
-        else return Registry.register(BuiltInRegistries.ITEM, new ModResourceLocation(modid, name).get(), item.apply(isFireResistant
+        else return Registry.register(BuiltInRegistries.ITEM, new ModResourceLocation(modid, name).get(), itemFactory.apply(isFireResistant
                 ? NoDurabilityWeaponProperties.applyNoDurabilityRangeAndDamageProperties(PiscesRegisterFunctions.getMaterial(material), new Item.Properties(), attackDamageBaseline, attackSpeedBaseline, 0f, 0f)
                 .fireResistant().setId(PiscesRegisterFunctions.createResourceKey(modid, name, Registries.ITEM))
                 : NoDurabilityWeaponProperties.applyNoDurabilityRangeAndDamageProperties(PiscesRegisterFunctions.getMaterial(material), new Item.Properties(), attackDamageBaseline, attackSpeedBaseline, 0f, 0f).setId(PiscesRegisterFunctions.createResourceKey(modid, name, Registries.ITEM)),

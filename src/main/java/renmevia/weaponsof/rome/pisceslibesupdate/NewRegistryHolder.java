@@ -25,9 +25,9 @@ public class NewRegistryHolder<T> implements Supplier<T>{
 
     public <R extends Item> NewRegistryHolder(RegistryCollection<Item> items, String modid, String registryname, ItemMaterial material, 
              float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant, boolean hasDurability,
-           BiFunction<Item.Properties, Float, R> item){
+           BiFunction<Item.Properties, Float, R> itemFactory){
         // The factory decides the concrete item class, which T is expected to match.
-        this.value = (T)NewPiscesRegisterFunctions.registerThrowingWeaponItem(items, modid, registryname, material, attackDamageBaseline, attackSpeedBaseline, isFireResistant, hasDurability, item);
+        this.value = (T)NewPiscesRegisterFunctions.registerThrowingWeaponItem(items, modid, registryname, material, attackDamageBaseline, attackSpeedBaseline, isFireResistant, hasDurability, itemFactory);
     }
 
     @Override

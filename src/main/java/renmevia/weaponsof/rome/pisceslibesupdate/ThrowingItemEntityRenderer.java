@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemDisplayContext;
  */
 public class ThrowingItemEntityRenderer<T extends ThrowingItemEntity>
         extends EntityRenderer<T, ThrowingItemEntityRenderState> {
-    private final ItemModelResolver itemRenderer = Minecraft.getInstance().getItemModelResolver();
+    private final ItemModelResolver itemModelResolver = Minecraft.getInstance().getItemModelResolver();
     private float scale;
     private boolean fullBright;
     private boolean rotateInCircles;
@@ -88,7 +88,7 @@ public class ThrowingItemEntityRenderer<T extends ThrowingItemEntity>
         super.extractRenderState(entity, reusedState, partialTicks);
         // The item model is resolved each extract from the entity's current stack in the ground
         // context.
-        itemRenderer.updateForNonLiving(reusedState.item, entity.getItem(), ItemDisplayContext.GROUND, entity);
+        itemModelResolver.updateForNonLiving(reusedState.item, entity.getItem(), ItemDisplayContext.GROUND, entity);
         reusedState.yRot = entity.getYRot(partialTicks);
         reusedState.xRot = entity.getXRot(partialTicks);
         reusedState.isFoil = entity.isFoil();

@@ -15,10 +15,10 @@ public class ClientInit {
 
     @SubscribeEvent
     public static void registerEntityRenderer(EntityRenderersEvent.RegisterRenderers event){
-        event.registerEntityRenderer(Registrations.PILUM_ENTITY.get(), (m) -> new ThrowingItemEntityRenderer<>(m, 1f, 250f, 100f, false, false));
+        event.registerEntityRenderer(Registrations.PILUM_ENTITY.get(), (context) -> new ThrowingItemEntityRenderer<>(context, 1f, 250f, 100f, false, false));
         // Plumbata and fuscina share arguments; pilum differs only in the second and third.
-        event.registerEntityRenderer(Registrations.PLUMBATA_ENTITY.get(), (m) -> new ThrowingItemEntityRenderer<>(m, 1f, 265f, 120f, false, false));
-        event.registerEntityRenderer(Registrations.FUSCINA_ENTITY.get(), (m) -> new ThrowingItemEntityRenderer<>(m, 1f, 265f, 120f, false, false));
+        event.registerEntityRenderer(Registrations.PLUMBATA_ENTITY.get(), (context) -> new ThrowingItemEntityRenderer<>(context, 1f, 265f, 120f, false, false));
+        event.registerEntityRenderer(Registrations.FUSCINA_ENTITY.get(), (context) -> new ThrowingItemEntityRenderer<>(context, 1f, 265f, 120f, false, false));
     }
 
 }
